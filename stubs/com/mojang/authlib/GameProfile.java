@@ -1,0 +1,11 @@
+// Stand-in.
+package com.mojang.authlib;
+
+public class GameProfile
+{
+    private final String name;
+
+    public GameProfile(String name) { this.name = name; }
+
+    public String getName() { return name; }
+}

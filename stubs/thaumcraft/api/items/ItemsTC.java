@@ -1,0 +1,7 @@
+// Stand-in.
+package thaumcraft.api.items;
+
+public class ItemsTC
+{
+    public static final String thaumonomicon = "thaumcraft:thaumonomicon";
+}
