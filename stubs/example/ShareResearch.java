@@ -4,6 +4,7 @@ package example;
 
 import com.braberia.knowledgeshare.EventHandler;
 import com.braberia.knowledgeshare.KnowledgeShare;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
@@ -23,7 +24,7 @@ public class ShareResearch
             bob.knowledge.setResearchStage(args[i], Integer.parseInt(args[i + 2]));
         }
         EventHandler.shareTCProgression(new PlayerInteractEvent.EntityInteract(alice, bob, new World(false)));
-        EventHandler.shareTCProgression(new PlayerInteractEvent.EntityInteract(alice, bob, new World(true)));
+        EventHandler.shareTCProgression(new PlayerInteractEvent.EntityInteract(alice, new EntityPlayer("Bob", args[1]), new World(true)));
         System.out.println("Bob's research: " + bob.knowledge);
     }
 }

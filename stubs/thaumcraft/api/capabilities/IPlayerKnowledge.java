@@ -18,7 +18,5 @@ public class IPlayerKnowledge extends TreeMap<String, Integer>
 
     public void setResearchStage(String key, int stage) { put(key, stage); }
 
-    public void sync(EntityPlayerMP player)
-    {
-    }
+    public void sync(EntityPlayerMP player) { }
 }

@@ -34,7 +34,7 @@ public class EventHandler
             EntityPlayer target = (EntityPlayer)tbdTarget;
             if (target.func_184614_ca().func_77969_a(thaumonomicon))
             {
-                // Server side copies the research progress; client side only shows the messages
+                // Server side copies the research progress and tells the target; client side tells the sharer
                 if (!event.getWorld().field_72995_K)
                 {
                     IPlayerKnowledge selfKnowledge = ThaumcraftCapabilities.getKnowledge(self);
@@ -59,12 +59,12 @@ public class EventHandler
                         // holds because this branch runs only on the server.
                         targetKnowledge.sync((EntityPlayerMP)target);
                     }
+                    String selfName = self.func_146103_bH().getName();
+                    target.func_146105_b(new TextComponentTranslation(I18n.func_74837_a("knowledge.targetReceived", new Object[] {selfName}), new Object[0]), true);
                 } else
                 {
-                    String selfName = self.func_146103_bH().getName();
                     String targetName = target.func_146103_bH().getName();
                     self.func_146105_b(new TextComponentTranslation(I18n.func_74837_a("knowledge.selfSent", new Object[] {targetName}), new Object[0]), true);
-                    target.func_146105_b(new TextComponentTranslation(I18n.func_74837_a("knowledge.targetReceived", new Object[] {selfName}), new Object[0]), true);
                 }
             }
         }

@@ -24,7 +24,7 @@ public class EventHandlerTest
     {
         String book = "thaumcraft:thaumonomicon";
         String unchanged = "Bob's research: {DONE=4, KNOWN=2, NEW=0, NONE=1}\n";
-        assertEquals("Alice: You shared your research with Bob\nBob: Alice shared their research with you\nBob's research: {DONE=3, KNOWN=2, NEW=2, NONE=1}\n", run(book, book));
+        assertEquals("Bob: Alice shared their research with you\nAlice: You shared your research with Bob\nBob's research: {DONE=3, KNOWN=2, NEW=2, NONE=1}\n", run(book, book));
         assertEquals(unchanged, run("minecraft:stick", book));
         assertEquals(unchanged, run(book, "minecraft:stick"));
     }
