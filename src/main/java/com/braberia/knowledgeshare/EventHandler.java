@@ -1,7 +1,5 @@
 package com.braberia.knowledgeshare;
 
-import java.util.Set;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -39,8 +37,7 @@ public class EventHandler
                 {
                     IPlayerKnowledge selfKnowledge = ThaumcraftCapabilities.getKnowledge(self);
                     IPlayerKnowledge targetKnowledge = ThaumcraftCapabilities.getKnowledge(target);
-                    Set<String> researchesDone = selfKnowledge.getResearchList();
-                    for (String researchKey : researchesDone)
+                    for (String researchKey : selfKnowledge.getResearchList())
                     {
                         int selfStage = selfKnowledge.getResearchStage(researchKey);
                         // Completed research is written at the sharer's stage even if the target's
