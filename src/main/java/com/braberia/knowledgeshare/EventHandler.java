@@ -56,12 +56,10 @@ public class EventHandler
                         // holds because this branch runs only on the server.
                         targetKnowledge.sync((EntityPlayerMP)target);
                     }
-                    String selfName = self.func_146103_bH().getName();
-                    target.func_146105_b(new TextComponentTranslation(I18n.func_74837_a("knowledge.targetReceived", new Object[] {selfName}), new Object[0]), true);
+                    target.func_146105_b(new TextComponentTranslation(I18n.func_74837_a("knowledge.targetReceived", self.func_146103_bH().getName())), true);
                 } else
                 {
-                    String targetName = target.func_146103_bH().getName();
-                    self.func_146105_b(new TextComponentTranslation(I18n.func_74837_a("knowledge.selfSent", new Object[] {targetName}), new Object[0]), true);
+                    self.func_146105_b(new TextComponentTranslation(I18n.func_74837_a("knowledge.selfSent", target.func_146103_bH().getName())), true);
                 }
             }
         }
