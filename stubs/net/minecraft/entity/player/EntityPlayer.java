@@ -22,5 +22,5 @@ public class EntityPlayer extends Entity
 
     public GameProfile func_146103_bH() { return profile; }
 
-    public void func_146105_b(Object message, boolean actionBar) { if (this instanceof EntityPlayerMP) System.out.println(profile.getName() + ": " + message); }
+    public void func_146105_b(Object message, boolean actionBar) { }
 }
